@@ -1,0 +1,10 @@
+package net.mcreator.build.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_4970;
+
+public class MoonstoneTileSlabBlock extends class_2482 {
+	public MoonstoneTileSlabBlock(class_4970.class_2251 properties) {
+		super(properties.method_9629(1f, 10f).method_29292());
+	}
+}

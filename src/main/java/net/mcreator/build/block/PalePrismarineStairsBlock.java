@@ -1,0 +1,16 @@
+package net.mcreator.build.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+public class PalePrismarineStairsBlock extends class_2510 {
+	public PalePrismarineStairsBlock(class_4970.class_2251 properties) {
+		super(class_2246.field_10124.method_9564(), properties.method_9629(1f, 10f).method_29292());
+	}
+
+	@Override
+	public float method_9520() {
+		return 10f;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.build.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2354;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class PrismFenceBlock extends class_2354 {
+	public PrismFenceBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11547).method_9629(1.2f, 1.8f).method_50013()
+				.method_51368(class_2766.field_12651).method_51369());
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

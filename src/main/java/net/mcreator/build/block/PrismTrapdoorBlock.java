@@ -1,0 +1,31 @@
+package net.mcreator.build.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.build.init.BuildModBlocks;
+import net.minecraft.class_11515;
+import net.minecraft.class_2498;
+import net.minecraft.class_2533;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class PrismTrapdoorBlock extends class_2533 {
+	public PrismTrapdoorBlock(class_4970.class_2251 properties) {
+		super(class_8177.field_42823, properties.method_9626(class_2498.field_11547).method_9632(1.8F).method_22488().method_26236((bs, br, bp) -> {
+			return false;
+		}).method_50013().method_51368(class_2766.field_12651));
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(BuildModBlocks.PRISM_TRAPDOOR, class_11515.field_60925);
+	}
+}
