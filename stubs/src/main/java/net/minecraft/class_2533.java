@@ -1,0 +1,8 @@
+// Stand-in of the game's trapdoor block, of a block set type.
+package net.minecraft;
+
+public class class_2533 extends class_2248 {
+	public class_2533(class_8177 blockSetType, class_2251 settings) {
+		super(settings);
+	}
+}
