@@ -1,0 +1,11 @@
+// Stand-in of Fabric API's biome selection context: the biome a selector is asked about.
+package net.fabricmc.fabric.api.biome.v1;
+
+import net.minecraft.class_1959;
+import net.minecraft.class_5321;
+
+public interface BiomeSelectionContext {
+	class_5321<class_1959> getBiomeKey();
+
+	class_1959 getBiome();
+}
