@@ -1,7 +1,6 @@
 // Stand-in of the game's state definition: the properties a block declares and its first state.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -24,10 +23,6 @@ public class class_2689<O, S> {
 
 	public class_2769<?> method_11663(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<class_2769<?>> method_11659() {
-		return properties.values();
 	}
 
 	public static class class_2690<O, S> {
