@@ -86,7 +86,7 @@ class CerektoPlainsTreeTest {
 	}
 
 	@Test
-	void theTreeDataNamesBothRegisteredDecoratorTypes() throws Exception {
+	void theTreeDataNamesBothDecoratorTypesAndStandsOnOrangeMoss() throws Exception {
 		JsonObject tree;
 		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/data/build/worldgen/configured_feature/cerekto_plains_tree.json"))) {
 			tree = JsonParser.parseReader(reader).getAsJsonObject();
@@ -96,5 +96,15 @@ class CerektoPlainsTreeTest {
 		for (JsonElement decorator : tree.getAsJsonObject("config").getAsJsonArray("decorators"))
 			types.add(class_7923.field_41153.method_10223(class_2960.method_60654(decorator.getAsJsonObject().get("type").getAsString())));
 		assertEquals(List.of(CerektoPlainsLeaveDecorator.DECORATOR_TYPE, CerektoPlainsTrunkDecorator.DECORATOR_TYPE), types);
+		// the tree is placed only on the ground that the cerekto plains surface rule lays: orange moss
+		JsonObject placed;
+		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/data/build/worldgen/placed_feature/cerekto_plains_tree.json"))) {
+			placed = JsonParser.parseReader(reader).getAsJsonObject();
+		}
+		JsonObject filter = placed.getAsJsonArray("placement").asList().stream().map(JsonElement::getAsJsonObject)
+				.filter(step -> step.get("type").getAsString().equals("minecraft:block_predicate_filter")).findFirst().orElseThrow().getAsJsonObject("predicate");
+		assertEquals("minecraft:matching_blocks", filter.get("type").getAsString());
+		assertEquals("[0,-1,0]", filter.get("offset").toString());
+		assertEquals(BuildModBlocks.ORANGE_MOSS, class_7923.field_41175.method_10223(class_2960.method_60654(filter.get("blocks").getAsString())));
 	}
 }
