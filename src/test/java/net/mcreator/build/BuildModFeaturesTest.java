@@ -26,7 +26,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
-class BuildModFeaturesTest {
+public class BuildModFeaturesTest {
 	@Test
 	void everyBiomeGetsBothOresAndTheirDataNamesTheModsFeaturesAndBlocks() throws IOException {
 		class_2378<class_1959> biomes = Launcher.launch().method_30611().method_30530(class_7924.field_41236);
@@ -44,7 +44,8 @@ class BuildModFeaturesTest {
 		}
 	}
 
-	private static JsonObject read(String path) throws IOException {
+	// a data file under data/build/worldgen/, by its path there without ".json"
+	public static JsonObject read(String path) throws IOException {
 		try (Reader reader = new InputStreamReader(BuildModFeaturesTest.class.getResourceAsStream("/data/build/worldgen/" + path + ".json"), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		}

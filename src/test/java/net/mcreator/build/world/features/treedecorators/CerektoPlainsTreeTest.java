@@ -6,10 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.loader.Launcher;
+import net.mcreator.build.BuildModFeaturesTest;
 import net.mcreator.build.init.BuildModBlocks;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -87,20 +85,14 @@ class CerektoPlainsTreeTest {
 
 	@Test
 	void theTreeDataNamesBothDecoratorTypesAndStandsOnOrangeMoss() throws Exception {
-		JsonObject tree;
-		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/data/build/worldgen/configured_feature/cerekto_plains_tree.json"))) {
-			tree = JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		JsonObject tree = BuildModFeaturesTest.read("configured_feature/cerekto_plains_tree");
 		assertEquals("minecraft:tree", tree.get("type").getAsString());
 		List<Object> types = new ArrayList<>();
 		for (JsonElement decorator : tree.getAsJsonObject("config").getAsJsonArray("decorators"))
 			types.add(class_7923.field_41153.method_10223(class_2960.method_60654(decorator.getAsJsonObject().get("type").getAsString())));
 		assertEquals(List.of(CerektoPlainsLeaveDecorator.DECORATOR_TYPE, CerektoPlainsTrunkDecorator.DECORATOR_TYPE), types);
 		// the tree is placed only on the ground that the cerekto plains surface rule lays: orange moss
-		JsonObject placed;
-		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/data/build/worldgen/placed_feature/cerekto_plains_tree.json"))) {
-			placed = JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		JsonObject placed = BuildModFeaturesTest.read("placed_feature/cerekto_plains_tree");
 		JsonObject filter = placed.getAsJsonArray("placement").asList().stream().map(JsonElement::getAsJsonObject)
 				.filter(step -> step.get("type").getAsString().equals("minecraft:block_predicate_filter")).findFirst().orElseThrow().getAsJsonObject("predicate");
 		assertEquals("minecraft:matching_blocks", filter.get("type").getAsString());
