@@ -285,7 +285,7 @@ public class BuildModTabs {
 					tabData.method_45421(BuildModBlocks.BLACK_COBBLESTONE.method_8389());
 					tabData.method_45421(BuildModBlocks.GRAY_COBBLESTONE.method_8389());
 				}).method_47324());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register((ItemGroupEvents.ModifyEntries) tabData -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(tabData -> {
 			tabData.method_45421(BuildModBlocks.AQUAROCK.method_8389());
 			tabData.method_45421(BuildModBlocks.PRISM_LEAVES.method_8389());
 			tabData.method_45421(BuildModBlocks.CEREKTO_LEAVES.method_8389());
