@@ -5,8 +5,7 @@
  * helper forms a key under the "build" namespace and passes the key, the constructor and a fresh
  * settings object to class_2246.method_63053. Once every block exists, load() links six log and
  * wood blocks to their stripped forms through Fabric's StrippableBlockRegistry. Every field stays
- * null until load() has run, so load() must be called before any of them is read, and each extra
- * call repeats every registration.
+ * null until load() has run, so load() must be called once, before any of them is read.
  */
 package net.mcreator.build.init;
 
@@ -409,8 +408,8 @@ public class BuildModBlocks {
 	public static class_2248 REDDED_PRISM_WOOD;
 	public static class_2248 BLUEIFIED_PRISM_WOOD;
 	/**
-	 * Six graystone base blocks (363 to 368), then slab, stairs and wall for each base in the same
-	 * order: 6 × 3 = 18 shape fields from 369 to 386. The brick shapes use "GRAYSTONE_BRICK_" even
+	 * Six graystone base blocks, then slab, stairs and wall for each base in the same
+	 * order: 6 × 3 = 18 shape fields. The brick shapes use "GRAYSTONE_BRICK_" even
 	 * though their base field is GRAYSTONE_BRICKSL.
 	 */
 	public static class_2248 GRAYSTONE;
@@ -475,8 +474,8 @@ public class BuildModBlocks {
 	 */
 	public static class_2248 ORANGE_MOSS;
 	/**
-	 * Three marble bases and three moonstone bases first. Then come nine marble shape fields (415
-	 * to 423) and nine moonstone shape fields (424 to 432), each set ordered base, bricks, tiles,
+	 * Three marble bases and three moonstone bases first. Then come nine marble shape fields
+	 * and nine moonstone shape fields, each set ordered base, bricks, tiles,
 	 * and within each base slab, stairs, wall.
 	 */
 	public static class_2248 MARBLE;
@@ -564,8 +563,8 @@ public class BuildModBlocks {
 	public static class_2248 PLAINBRICK_STAIRS;
 	public static class_2248 PLAINBRICK_WALL;
 	/**
-	 * Six pinkstone bases (465 to 470), then slab, stairs and wall for each base in the same
-	 * order, giving 18 shape fields from 471 to 488. The field names for the brick and tile shapes
+	 * Six pinkstone bases, then slab, stairs and wall for each base in the same
+	 * order, giving 18 shape fields. The field names for the brick and tile shapes
 	 * keep the spellings used in load(), such as PINKSTONE_BRICKSS and PINKSTONE_TILESLAB.
 	 */
 	public static class_2248 PINKSTONE;
@@ -759,8 +758,7 @@ public class BuildModBlocks {
 
 		CUT_GREEN_SANDSTONE_WALL = register("cut_green_sandstone_wall", CutGreenSandstoneWallBlock::new);
 
-		// Cobblestone colours repeat the stone brick order exactly, from red at 623 to gray at
-		// 653.
+		// Cobblestone colours repeat the stone brick order exactly, from red to gray.
 		RED_COBBLESTONE = register("red_cobblestone", RedCobblestoneBlock::new);
 
 		BLUE_COBBLESTONE = register("blue_cobblestone", BlueCobblestoneBlock::new);
@@ -793,7 +791,7 @@ public class BuildModBlocks {
 
 		GRAY_COBBLESTONE = register("gray_cobblestone", GrayCobblestoneBlock::new);
 
-		// Three prismarine bases, then three shapes each, from 661 to 677.
+		// Three prismarine bases, then three shapes each.
 		PALE_PRISMARINE = register("pale_prismarine", PalePrismarineBlock::new);
 
 		REDDED_PRISMARINE = register("redded_prismarine", ReddedPrismarineBlock::new);
@@ -933,8 +931,7 @@ public class BuildModBlocks {
 
 		STRIPPED_CEREKTO_WOOD = register("stripped_cerekto_wood", StrippedCerektoWoodBlock::new);
 
-		// The rest of the cerekto set follows in the prism layout, ending with CEREKTO_PLAINKS at
-		// 801.
+		// The rest of the cerekto set follows in the prism layout, ending with CEREKTO_PLAINKS.
 		CEREKTO_PLANKS = register("cerekto_planks", CerektoPlanksBlock::new);
 
 		CEREKTO_LEAVES = register("cerekto_leaves", CerektoLeavesBlock::new);
@@ -960,8 +957,7 @@ public class BuildModBlocks {
 		// A single block registered between the cerekto set and the marble group.
 		ORANGE_MOSS = register("orange_moss", OrangeMossBlock::new);
 
-		// Marble and moonstone bases (805 to 815) precede their eighteen shape variants (817 to
-		// 851).
+		// Marble and moonstone bases precede their eighteen shape variants.
 		MARBLE = register("marble", MarbleBlock::new);
 
 		MARBLE_BRICKS = register("marble_bricks", MarbleBricksBlock::new);
@@ -1084,7 +1080,7 @@ public class BuildModBlocks {
 
 		PLAINBRICK_WALL = register("plainbrick_wall", PlainbrickWallBlock::new);
 
-		// Six pinkstone bases, then slab, stairs and wall for each from 929 to 963. The strings
+		// Six pinkstone bases, then slab, stairs and wall for each. The strings
 		// keep the spellings of their fields, such as "pinkstone_brickss" and
 		// "pinkstone_tileslab".
 		PINKSTONE = register("pinkstone", PinkstoneBlock::new);
