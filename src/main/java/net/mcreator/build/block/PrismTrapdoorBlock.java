@@ -14,9 +14,7 @@ import net.minecraft.class_8177;
 
 public class PrismTrapdoorBlock extends class_2533 {
 	public PrismTrapdoorBlock(class_4970.class_2251 properties) {
-		super(class_8177.field_42823, properties.method_9626(class_2498.field_11547).method_9632(1.8F).method_22488().method_26236((bs, br, bp) -> {
-			return false;
-		}).method_50013().method_51368(class_2766.field_12651));
+		super(class_8177.field_42823, properties.method_9626(class_2498.field_11547).method_9632(1.8F).method_22488().method_26236((bs, br, bp) -> false).method_50013().method_51368(class_2766.field_12651));
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class PrismWoodBlock extends class_2248 {
 	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 
 	public PrismWoodBlock(class_4970.class_2251 properties) {
-		super(properties.method_9626(class_2498.field_11547).method_9629(1.2F, 1.329079557953541F).method_50013().method_51368(class_2766.field_12651));
+		super(properties.method_9626(class_2498.field_11547).method_9629(1.2F, 1.3290795F).method_50013().method_51368(class_2766.field_12651));
 		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
 		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
 	}
